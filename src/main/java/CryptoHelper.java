@@ -246,7 +246,7 @@ public class CryptoHelper {
                     baos.write(encrypted);
                 }
             }
-            ss = new String[]{Base64.getEncoder().encodeToString(encrypted), ""};
+            ss = new String[]{Base64.getEncoder().encodeToString(baos.toByteArray()), ""};
         } catch (Exception e) {
 
         }
@@ -367,7 +367,7 @@ public class CryptoHelper {
                 baos.write(decrypted);
             }
 
-            String dec = new String(decrypted, "UTF-8");
+            String dec = baos.toString("UTF-8");
             ss = new String[]{dec, ""};
         } catch (Exception e) {
         }

@@ -77,4 +77,14 @@ public class CryptoHelperTest {
         assertEquals(time, format.format(format.parse(time)));
         assertTrue(Math.abs(System.currentTimeMillis() - format.parse(time).getTime()) < 60_000);
     }
+
+    @Test
+    public void rsa2048RoundTripOfTextLongerThanOneBlockComesBackWhole() throws Exception {
+        String[] pair = CryptoHelper.generateRSAKeyPair_2048();
+        String text = "A".repeat(100) + "B".repeat(100);
+
+        String encrypted = CryptoHelper.encryptWithRSAPrivateKey(text, pair[1])[0];
+
+        assertEquals(text, CryptoHelper.decryptWithRSAPublicKey_2048(encrypted, pair[0])[0]);
+    }
 }
