@@ -26,7 +26,7 @@ public class CryptoHelper {
 
     // AES cipher transformation and RSA block sizes
     private static final String ENC_MODE = "AES/ECB/PKCS5Padding";
-    private static final int DATA_BLOCK_SIZE = 128;
+    private static final int DATA_BLOCK_SIZE = 117;
     private static final int ENCRYPTED_BLOCK_SIZE = 128;
     private static final int ENCRYPTED_BLOCK_SIZE_256 = 256;
 
@@ -87,6 +87,7 @@ public class CryptoHelper {
             data = new byte[(int) file.length()];
             FileInputStream fin = new FileInputStream(file);
             fin.read(data);
+            fin.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (Exception e1) {
@@ -176,7 +177,7 @@ public class CryptoHelper {
                 baos.write(encrypted);
             }
         }
-        String en1 = Base64.getEncoder().encodeToString(encrypted).trim();
+        String en1 = Base64.getEncoder().encodeToString(baos.toByteArray()).trim();
         return en1;
     }
 
@@ -198,8 +199,8 @@ public class CryptoHelper {
             baos.write(decrypted);
         }
 
-        System.out.println("RSA dec data =" + new String(decrypted).trim());
-        return new String(decrypted, "UTF-8");
+        System.out.println("RSA dec data decrypted");
+        return baos.toString("UTF-8");
     }
 
     public static String[] generateRSAKeyPair() throws Exception {
@@ -270,7 +271,7 @@ public class CryptoHelper {
                 baos.write(decrypted);
             }
 
-            String dec = new String(decrypted, "UTF-8");
+            String dec = baos.toString("UTF-8");
             ss = new String[]{dec, ""};
         } catch (Exception e) {
         }
@@ -294,7 +295,7 @@ public class CryptoHelper {
                 decrypted = cipher.doFinal(encrypted, i * ENCRYPTED_BLOCK_SIZE, ENCRYPTED_BLOCK_SIZE);
                 baos.write(decrypted);
             }
-            String dec = new String(decrypted, "UTF-8");
+            String dec = baos.toString("UTF-8");
             if (dec == null) {
                 dec = "";
             }

@@ -1,9 +1,12 @@
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -46,12 +49,29 @@ public class CryptoHelperTest {
     }
 
     @Test
-    public void rsaPublicKeyEncryptPrivateKeyDecrypt() throws Exception {
+    public void rsaPublicKeyEncryptPrivateKeyDecryptPrintsNoPlaintext() throws Exception {
         String[] pair = CryptoHelper.generateRSAKeyPair();
-
         String encrypted = CryptoHelper.encryptWithRSA("score 42/3", pair[0]);
+        PrintStream stdout = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed));
+        try {
+            assertEquals("score 42/3", CryptoHelper.decryptWithRSAString(encrypted, pair[1]));
+        } finally {
+            System.setOut(stdout);
+        }
+        assertFalse(printed.toString().contains("score 42/3"));
+    }
 
-        assertEquals("score 42/3", CryptoHelper.decryptWithRSAString(encrypted, pair[1]));
+    @Test
+    public void rsa1024RoundTripsOfTextLongerThanOneBlockComeBackWhole() throws Exception {
+        String[] pair = CryptoHelper.generateRSAKeyPair();
+        String text = "A".repeat(100) + "B".repeat(100);
+
+        assertEquals(text, CryptoHelper.decryptWithRSAString(CryptoHelper.encryptWithRSA(text, pair[0]), pair[1]));
+        String encrypted = CryptoHelper.encryptWithRSAPrivateKey(text, pair[1])[0];
+        assertEquals(text, CryptoHelper.decryptWithRSAPublicKey(encrypted, pair[0])[0]);
+        assertEquals(text, CryptoHelper.decryptWithRSAPublicKey1(encrypted, pair[0])[0]);
     }
 
     @Test
