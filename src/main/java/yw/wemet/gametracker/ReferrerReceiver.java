@@ -31,8 +31,8 @@ public class ReferrerReceiver extends BroadcastReceiver {
             String refferalcode = referrer;
             // A missing "referrer" extra arrives as null, and putString with null removes the key.
             setReffererGoogleCode(context, refferalcode);
-            Log.i("My string referral --- ", referrer);
-            Log.i("My referral saved --- ", refferalcode);
+            Log.i("My string referral --- ", String.valueOf(referrer));
+            Log.i("My referral saved --- ", String.valueOf(refferalcode));
         }
     }
 
