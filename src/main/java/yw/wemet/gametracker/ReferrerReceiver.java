@@ -28,17 +28,16 @@ public class ReferrerReceiver extends BroadcastReceiver {
             System.out.println("Referrer broadcast messege received");
             String referrer = intent.getStringExtra("referrer");
             Log.i("myapp", "Referrer action: The actual referrer string received from google '" + referrer);
-            String refferalcode = referrer;
             // A missing "referrer" extra arrives as null, and putString with null removes the key.
-            setReffererGoogleCode(context, refferalcode);
+            setReffererGoogleCode(context, referrer);
             Log.i("My string referral --- ", String.valueOf(referrer));
-            Log.i("My referral saved --- ", String.valueOf(refferalcode));
+            Log.i("My referral saved --- ", String.valueOf(referrer));
         }
     }
 
     public void setReffererGoogleCode(Context con, String code) {
         try {
-            SharedPreferences sp = con.getSharedPreferences(SHPF_REFFERER, 0);
+            SharedPreferences sp = con.getSharedPreferences(SHPF_REFFERER, Context.MODE_PRIVATE);
             SharedPreferences.Editor ed = sp.edit();
             ed.putString(SHPF_REFFERER_GOOGLE_CODE, code);
             // commit writes synchronously, so the value is on disk before onReceive returns.
@@ -53,7 +52,7 @@ public class ReferrerReceiver extends BroadcastReceiver {
      */
     public void setExternalReffererGoogleCode(Context con, String code) {
         try {
-            SharedPreferences sp = con.getSharedPreferences(SHPF_REFFERER, 0);
+            SharedPreferences sp = con.getSharedPreferences(SHPF_REFFERER, Context.MODE_PRIVATE);
             SharedPreferences.Editor ed = sp.edit();
             ed.putString(SHPF_EXTERNAL_REFFERER_GOOGLE_CODE, code);
             ed.commit();
@@ -67,8 +66,7 @@ public class ReferrerReceiver extends BroadcastReceiver {
      * Returns "" when nothing is stored.
      */
     public String getReffererGoogleCode(Context con) {
-        SharedPreferences sp = con.getSharedPreferences(SHPF_REFFERER, 0);
-        String cValue = sp.getString(SHPF_REFFERER_GOOGLE_CODE, "");
-        return cValue;
+        SharedPreferences sp = con.getSharedPreferences(SHPF_REFFERER, Context.MODE_PRIVATE);
+        return sp.getString(SHPF_REFFERER_GOOGLE_CODE, "");
     }
 }
