@@ -108,15 +108,15 @@ public class CryptoHelper {
             Cipher cipher = Cipher.getInstance(ENC_MODE);
             cipher.init(Cipher.DECRYPT_MODE, keySpec);
 
-            byte[] encrypted = new byte[cipher.getOutputSize(data.length)];
-            int ctLength = cipher.update(data, 0, data.length, encrypted, 0);
-            ctLength += cipher.doFinal(encrypted, ctLength);
+            byte[] decrypted = new byte[cipher.getOutputSize(data.length)];
+            int decryptedLength = cipher.update(data, 0, data.length, decrypted, 0);
+            decryptedLength += cipher.doFinal(decrypted, decryptedLength);
 
             File someFile = new File(outputPath);
             if (someFile != null) {
                 FileOutputStream fos = new FileOutputStream(someFile);
                 // the output buffer may be larger than the unpadded plaintext
-                fos.write(encrypted, 0, ctLength);
+                fos.write(decrypted, 0, decryptedLength);
                 fos.flush();
                 fos.close();
             }
@@ -157,9 +157,9 @@ public class CryptoHelper {
 
     public static String encryptWithRSA(String plaintext, String publicKey) throws Exception {
         Cipher cipher = Cipher.getInstance("rsa/ecb/pkcs1padding");
-        byte[] privateKeyBytesFromString = Base64.getDecoder().decode(publicKey);
+        byte[] publicKeyBytesFromString = Base64.getDecoder().decode(publicKey);
         KeyFactory kf = KeyFactory.getInstance("RSA");
-        X509EncodedKeySpec ks = new X509EncodedKeySpec(privateKeyBytesFromString);
+        X509EncodedKeySpec ks = new X509EncodedKeySpec(publicKeyBytesFromString);
         PublicKey pk = kf.generatePublic(ks);
         cipher.init(Cipher.ENCRYPT_MODE, pk);
         byte[] bytes = plaintext.getBytes("UTF-8");
@@ -187,9 +187,9 @@ public class CryptoHelper {
 
     public static String decryptWithRSA(byte[] encrypted, String privateKey) throws Exception {
         Cipher cipher = Cipher.getInstance("rsa/ecb/pkcs1padding");
-        byte[] publicKeyBytesFromString = Base64.getDecoder().decode(privateKey);
+        byte[] privateKeyBytesFromString = Base64.getDecoder().decode(privateKey);
         KeyFactory kf = KeyFactory.getInstance("rsa");
-        PKCS8EncodedKeySpec ks = new PKCS8EncodedKeySpec(publicKeyBytesFromString);
+        PKCS8EncodedKeySpec ks = new PKCS8EncodedKeySpec(privateKeyBytesFromString);
         PrivateKey pk = kf.generatePrivate(ks);
         cipher.init(Cipher.DECRYPT_MODE, pk);
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
