@@ -44,16 +44,14 @@ public class CryptoHelper {
     }
 
     public static String decryptString(String data, String key) {
-        String nDecData;
         try {
             byte[] encrypted = Base64.getDecoder().decode(data);
             byte[] keyBytes = key.getBytes();
             SecretKeySpec keySpec = new SecretKeySpec(keyBytes, "AES");
             Cipher cipher = Cipher.getInstance(ENC_MODE);
             cipher.init(Cipher.DECRYPT_MODE, keySpec);
-            byte[] nDecData1 = cipher.doFinal(encrypted);
-            nDecData = new String(nDecData1).trim();
-            return nDecData;
+            byte[] decrypted = cipher.doFinal(encrypted);
+            return new String(decrypted).trim();
         } catch (IllegalBlockSizeException e) {
             e.printStackTrace();
         } catch (Exception e1) {
@@ -63,7 +61,6 @@ public class CryptoHelper {
     }
 
     public static String encryptStringWithBase64(String data, String key) {
-        String encryptedString;
         try {
             byte[] byteData = data.trim().getBytes();
             byte[] keyBytes = key.getBytes();
@@ -71,8 +68,7 @@ public class CryptoHelper {
             Cipher cipher = Cipher.getInstance(ENC_MODE);
 
             cipher.init(Cipher.ENCRYPT_MODE, keySpec);
-            encryptedString = Base64.getEncoder().encodeToString(cipher.doFinal(byteData));
-            return encryptedString;
+            return Base64.getEncoder().encodeToString(cipher.doFinal(byteData));
         } catch (IllegalBlockSizeException e) {
             e.printStackTrace();
         } catch (Exception e1) {
@@ -177,8 +173,7 @@ public class CryptoHelper {
                 baos.write(encrypted);
             }
         }
-        String en1 = Base64.getEncoder().encodeToString(baos.toByteArray()).trim();
-        return en1;
+        return Base64.getEncoder().encodeToString(baos.toByteArray()).trim();
     }
 
     public static String decryptWithRSAString(String encrypted, String privateKey) throws Exception {
@@ -254,11 +249,11 @@ public class CryptoHelper {
         return ss;
     }
 
-    public static String[] decryptWithRSAPublicKey(String data1, String publicKey) {
+    public static String[] decryptWithRSAPublicKey(String encryptedData, String publicKey) {
         String[] ss = null;
         try {
             Cipher cipher = Cipher.getInstance("rsa/ecb/pkcs1padding");
-            byte[] encrypted = Base64.getDecoder().decode(data1);
+            byte[] encrypted = Base64.getDecoder().decode(encryptedData);
             byte[] publicKeyBytesFromString = Base64.getDecoder().decode(publicKey);
             KeyFactory kf = KeyFactory.getInstance("RSA");
             X509EncodedKeySpec ks = new X509EncodedKeySpec(publicKeyBytesFromString);
@@ -271,18 +266,17 @@ public class CryptoHelper {
                 baos.write(decrypted);
             }
 
-            String dec = baos.toString("UTF-8");
-            ss = new String[]{dec, ""};
+            ss = new String[]{baos.toString("UTF-8"), ""};
         } catch (Exception e) {
         }
         return ss;
     }
 
-    public static String[] decryptWithRSAPublicKey1(String data1, String publicKey) {
+    public static String[] decryptWithRSAPublicKey1(String encryptedData, String publicKey) {
         String[] ss = null;
         try {
             Cipher cipher = Cipher.getInstance("rsa/ecb/pkcs1padding");
-            byte[] encrypted = Base64.getDecoder().decode(data1);
+            byte[] encrypted = Base64.getDecoder().decode(encryptedData);
             byte[] publicKeyBytesFromString = Base64.getDecoder().decode(publicKey);
             KeyFactory kf = KeyFactory.getInstance("RSA");
             X509EncodedKeySpec ks = new X509EncodedKeySpec(publicKeyBytesFromString);
@@ -317,8 +311,7 @@ public class CryptoHelper {
     public static String[] getToken(String key) {
         if (key == null || key.isEmpty())
             key = "TOKEN_PRIVATE_KEY_PLACEHOLDER";
-        String[] ds = encryptWithRSAPrivateKey(UTCfromLocalTimeForCall(), key); // encrypt it with private key.
-        return ds;
+        return encryptWithRSAPrivateKey(UTCfromLocalTimeForCall(), key); // encrypt it with private key.
     }
 
 
@@ -329,8 +322,7 @@ public class CryptoHelper {
 
         SimpleDateFormat converter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
         converter.setTimeZone(TimeZone.getTimeZone("UTC"));
-        String finalUtcTime = converter.format(localTime);
-        return finalUtcTime;
+        return converter.format(localTime);
     }
 
     public static String[] generateRSAKeyPair_2048() throws Exception {
@@ -351,11 +343,11 @@ public class CryptoHelper {
         return keyPair;
     }
 
-    public static String[] decryptWithRSAPublicKey_2048(String data1, String publicKey) {
+    public static String[] decryptWithRSAPublicKey_2048(String encryptedData, String publicKey) {
         String[] ss = null;
         try {
             Cipher cipher = Cipher.getInstance("rsa/ecb/pkcs1padding");
-            byte[] encrypted = Base64.getDecoder().decode(data1);
+            byte[] encrypted = Base64.getDecoder().decode(encryptedData);
             byte[] publicKeyBytesFromString = Base64.getDecoder().decode(publicKey);
             KeyFactory kf = KeyFactory.getInstance("RSA");
             X509EncodedKeySpec ks = new X509EncodedKeySpec(publicKeyBytesFromString);
@@ -368,8 +360,7 @@ public class CryptoHelper {
                 baos.write(decrypted);
             }
 
-            String dec = baos.toString("UTF-8");
-            ss = new String[]{dec, ""};
+            ss = new String[]{baos.toString("UTF-8"), ""};
         } catch (Exception e) {
         }
         return ss;
